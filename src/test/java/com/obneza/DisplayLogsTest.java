@@ -1,0 +1,77 @@
+package com.obneza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+public class DisplayLogsTest extends AppTestBase {
+	/** A test taken as the vocabulary and conjugation tests log it: started, then finished with its score. */
+	private static void logFinished(String start, String language, String type, int score, int max) {
+		main._sql1.ExecNonQuery2("insert into LOGRECORDS values (?, ?, ?, ?, ?, ?, ?, ?)", anywheresoftware.b4a.keywords.Common.ArrayToList(
+				new Object[] {start, "null", "0", language, type, "1", "null", String.valueOf(max)}));
+		main._sql1.ExecNonQuery2("Update LOGRECORDS set endtime = ?, finished = ?, score = ? where startime = ?",
+				anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {start, "1", String.valueOf(score), start}));
+	}
+
+	/** main, Spanish, a vocabulary test of module 1 started and left, then the test logs. */
+	private static displaylogs logsAfterAnUnfinishedTest() {
+		main m = start(main.class);
+		clickText(m, "Spanish");
+		testtype t = next(m, testtype.class);
+		clickText(t, "English to Spanish");
+		moduleselectorl1l2 s = next(t, moduleselectorl1l2.class);
+		click(s._button1);
+		next(s, vocabtestsl1l2.class).finish();
+		logFinished("1000000000000", "Spanish", "VocabL1L2", 5, 10);
+		logFinished("1000000001000", "Spanish", "Conjug", 30, 30);
+		logFinished("1000000002000", "French", "VocabL2L1", 10, 10);
+		clickText(t, "Test logs");
+		return next(t, displaylogs.class);
+	}
+
+	@Test
+	public void logsOfTheLanguageAreListedInTimeOrder() {
+		String[] lines = logsAfterAnUnfinishedTest()._label1.getText().split("\n");
+		assertEquals(3, lines.length);
+		assertTrue(lines[0], lines[0].endsWith("  English to Spanish  Module 1  5/10"));
+		assertTrue(lines[1], lines[1].endsWith("  Conjugation  Module 1  30/30"));
+		assertTrue(lines[2], lines[2].endsWith("  English to Spanish  Module 1  not finished"));
+	}
+
+	@Test
+	public void clearingAsksFirstAndRemovesOnlyThatLanguage() {
+		displaylogs d = logsAfterAnUnfinishedTest();
+		assertFalse(d._buttonyes.getVisible());
+		clickText(d, "Clear logs");
+		clickText(d, "No");
+		assertFalse(d._buttonyes.getVisible());
+		assertEquals("4", single("SELECT count(*) FROM LOGRECORDS"));
+		clickText(d, "Clear logs");
+		clickText(d, "Yes");
+		assertEquals("There are no Spanish logs yet.", d._label1.getText());
+		assertEquals("French", single("SELECT group_concat(language) FROM LOGRECORDS"));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void theGraphHasABarPerFinishedTest() {
+		displaylogs d = logsAfterAnUnfinishedTest();
+		clickText(d, "Graph");
+		assertTrue(d._panel1.getVisible());
+		Bitmap b = ((BitmapDrawable) d._panel1.getObject().getBackground()).getBitmap();
+		// bars stand on the x axis: count the runs of bar colour just above it
+		int y = b.getHeight() - anywheresoftware.b4a.keywords.Common.DipToCurrent(25), bars = 0;
+		for (int x = 1; x < b.getWidth(); x++)
+			if (b.getPixel(x, y) == 0xFF1E6EC8 && b.getPixel(x - 1, y) != 0xFF1E6EC8)
+				bars++;
+		assertEquals(2, bars);
+		click(d._backbuttong);
+		assertFalse(d._panel1.getVisible());
+	}
+}
