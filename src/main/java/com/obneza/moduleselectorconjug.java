@@ -1089,12 +1089,13 @@ mostCurrent._button4.setEnabled(Common.True);
 mostCurrent._button4.setTextColor(Common.Colors.Black);
  break; }
 case 4: {
+// Any of modules 5 to 8 having rows reveals the page toggle, which was hidden at the start of this
+// method.
+mostCurrent._button12.setVisible(Common.True);
 mostCurrent._button5.setEnabled(Common.True);
 mostCurrent._button5.setTextColor(Common.Colors.Black);
  break; }
 case 5: {
-// Any of modules 6 to 8 having rows reveals the page toggle, which was hidden at the start of this
-// method.
 mostCurrent._button12.setVisible(Common.True);
 mostCurrent._button6.setEnabled(Common.True);
 mostCurrent._button6.setTextColor(Common.Colors.Black);
