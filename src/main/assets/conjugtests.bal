@@ -3,7 +3,7 @@
 # label33 the tense, six rows of pronoun label (label40-45) + answer field (edittext40-45, the code puts
 # edittext.png behind them and colours their text) + wrong mark (imageview3-8) / tick (imageview9-14)
 # at the same spot, label8 the message (code sets it black after a full verb, otherwise default colour,
-# so it sits on a mid grey), button3 Check Answer/Next/Finish, button4 Get Hint.
+# so it sits on a light grey), button3 Check Answer/Next/Finish, button4 Get Hint.
 # panel2 = results (5 lines: verb label + 'n/6' label + tick when 6/6), panel1 = back-key prompt.
 # name type parent left top width height textsize visible background image text
 label4 Label activity 10 2 300 26 14 1 - - Write each form of the verb.

@@ -506,6 +506,7 @@ _m.Initialize();
 _m = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TempStorage.txt");
 mostCurrent._main._chosenlanguage = BA.ObjectToString(_m.Get((Object)("Language")));
 mostCurrent._activity.Finish();
+if (true) return "";
  };
 // The start time, as a number string, is the key that _finishquiz uses to update this same
 // LOGRECORDS row when the test ends.
@@ -1561,11 +1562,10 @@ _counter1--;
  };
 if (_counter1<5) { 
 // From group 5 down to group 1, a group contributes only when it has more rows than the current
-// _round. It then adds _round+2 for group 5 and _round+1 for groups 4 to 1. These amounts are not
-// capped by the group's row count.
+// _round. It then adds _round+1, which is never more than the rows the group holds.
 if (_rec5>_round) { 
-_counter1 = _counter1+_round+2;
-_rec5take = _round+2;
+_counter1 = _counter1+_round+1;
+_rec5take = _round+1;
  };
 if (_counter1>5) { 
 while (_counter1>5 && _rec5take>=0) {
@@ -1628,8 +1628,7 @@ _counter1--;
  };
  };
 // Widening the allowances on each pass lets sparse tables still reach five questions. For example,
-// with one row in every group, round 0 takes 1 from group 0, 1 from group 6, 2 from group 5 and 1
-// from group 4, which makes 5.
+// with one row in every group, round 0 takes 1 each from groups 0, 6, 5, 4 and 3, which makes 5.
 _round++;
  }
 ;
