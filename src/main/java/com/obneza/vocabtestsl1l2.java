@@ -461,16 +461,17 @@ mostCurrent._adview1.LoadAd();
 // Timer2 belongs to main and ticks every 400 ms, raising _timer2_tick on this screen.
 mostCurrent._main._timer2.Initialize(processBA,"Timer2",(long) (400));
 mostCurrent._main._timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-// Process was restarted: recover the language from the saved state and close this screen
+// Process was restarted: recover the language and module from the saved state and close
 if ((mostCurrent._main._chosenlanguage).equals("") || mostCurrent._main._lostmemory==anywheresoftware.b4a.keywords.Common.True) { 
 // Set the flag so that the recovery state persists until it is cleared.
 mostCurrent._main._lostmemory = anywheresoftware.b4a.keywords.Common.True;
 _memorylist = new anywheresoftware.b4a.objects.collections.Map();
 _memorylist.Initialize();
-// Read the map that _activity_pause wrote and restore the language from it. Finish does not
-// return, so the rest of this method still runs with the recovered language.
+// Read the map that _activity_pause wrote and restore the language and module from it. Finish
+// does not return, so the rest of this method still runs with the recovered language and module.
 _memorylist = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TempStorage.txt");
 mostCurrent._main._chosenlanguage = BA.ObjectToString(_memorylist.Get((Object)("Language")));
+mostCurrent._main._chosenmodule = (int) (Double.parseDouble(BA.ObjectToString(_memorylist.Get((Object)("Module")))));
 mostCurrent._activity.Finish();
  };
 // The module number is passed as a string because it is bound as a query parameter.

@@ -464,13 +464,14 @@ anywheresoftware.b4a.objects.collections.Map _m = null;
 // keeps running after this activity closes.
 mostCurrent._main._timer3.Initialize(processBA,"Timer3",(long) (400));
 mostCurrent._main._timer3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-// The process was restarted: restore the chosen language from storage and close
+// The process was restarted: restore the chosen language and module from storage and close
 if ((mostCurrent._main._chosenlanguage.equals("") || mostCurrent._main._lostmemory==anywheresoftware.b4a.keywords.Common.True)) { 
 mostCurrent._main._lostmemory = anywheresoftware.b4a.keywords.Common.True;
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();
 _m = anywheresoftware.b4a.objects.streams.File.ReadMap(anywheresoftware.b4a.objects.streams.File.getDirInternal(),"TempStorage.txt");
 mostCurrent._main._chosenlanguage = BA.ObjectToString(_m.Get((Object)("Language")));
+mostCurrent._main._chosenmodule = (int) (Double.parseDouble(BA.ObjectToString(_m.Get((Object)("Module")))));
 mostCurrent._activity.Finish();
  };
 // This timestamp is the key that _finishquiz uses to update the same log row, so it is set once
