@@ -68,6 +68,15 @@ public abstract class AppTestBase {
 		return start(cls, i);
 	}
 
+	/** main started, the language chosen, then a button of the test-type screen: the screen it opens. */
+	static <T extends Activity> T fromTestType(String language, String button, Class<T> cls) {
+		main m = start(main.class);
+		clickText(m, language);
+		testtype t = next(m, testtype.class);
+		clickText(t, button);
+		return next(t, cls);
+	}
+
 	static void click(Object wrapper) {
 		View v = ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject();
 		v.performClick();

@@ -71,11 +71,7 @@ public class ConjugTestTest extends AppTestBase {
 
 	@Test
 	public void allFormsRightFromTheModuleScreenScore30AndFinishTheLog() {
-		main m = start(main.class);
-		clickText(m, "Spanish");
-		testtype t = next(m, testtype.class);
-		clickText(t, "Verb conjugation");
-		moduleselectorconjug s = next(t, moduleselectorconjug.class);
+		moduleselectorconjug s = fromTestType("Spanish", "Verb conjugation", moduleselectorconjug.class);
 		clickText(s, "Module 1");
 		conjugtest c = next(s, conjugtest.class);
 		assertEquals("0,null,30,Spanish,Conjug,1", single(LOG));

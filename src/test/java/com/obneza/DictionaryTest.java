@@ -7,17 +7,9 @@ import android.view.inputmethod.EditorInfo;
 import org.junit.Test;
 
 public class DictionaryTest extends AppTestBase {
-	private static dictionary open(String language) {
-		main m = start(main.class);
-		clickText(m, language);
-		testtype t = next(m, testtype.class);
-		clickText(t, "Dictionary");
-		return next(t, dictionary.class);
-	}
-
 	@Test
 	public void aWordIsFoundWithItsTypeAndMeaning() {
-		dictionary d = open("Spanish");
+		dictionary d = fromTestType("Spanish", "Dictionary", dictionary.class);
 		d._edittext1.setText(" gato ");
 		clickText(d, "Search");
 		assertEquals("noun", d._label4.getText());
@@ -26,7 +18,7 @@ public class DictionaryTest extends AppTestBase {
 
 	@Test
 	public void aWordOfAnotherLanguageOrAnEmptyFieldIsNotFound() {
-		dictionary d = open("French");
+		dictionary d = fromTestType("French", "Dictionary", dictionary.class);
 		d._edittext1.setText("gato");
 		d._edittext1.getObject().onEditorAction(EditorInfo.IME_ACTION_DONE);
 		assertEquals("Word not found", d._label4.getText());

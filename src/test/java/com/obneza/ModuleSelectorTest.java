@@ -73,14 +73,6 @@ public class ModuleSelectorTest extends AppTestBase {
 		idle(10);
 	}
 
-	private static Activity open(String language, String testType, Class<? extends Activity> selector) {
-		main m = start(main.class);
-		clickText(m, language);
-		testtype t = next(m, testtype.class);
-		clickText(t, testType);
-		return next(t, selector);
-	}
-
 	@Test
 	public void eachSelectorShowsItsTablesScoresOnTwoPagesAndStartsItsTest() {
 		main m = start(main.class);
@@ -122,7 +114,7 @@ public class ModuleSelectorTest extends AppTestBase {
 			for (int i = 0; i < 10; i++)
 				main._sql1.ExecNonQuery2("INSERT INTO VOCABL1L2 (language, langmodule, lastresult) VALUES ('german', 2, ?)",
 						Common.ArrayToList(new Object[] {result}));
-		Activity s = open("German", "English to German", moduleselectorl1l2.class);
+		Activity s = fromTestType("German", "English to German", moduleselectorl1l2.class);
 		// 10 x (5 + 4 + 3 + 2 + 1) = 150 of 500 points
 		assertEquals("Choose a module (Module 1) 0% ooo Module 2 30% #oo (Module 3) 0% ooo (Module 4) 0% ooo Back", screen(s));
 
@@ -143,7 +135,7 @@ public class ModuleSelectorTest extends AppTestBase {
 
 	@Test
 	public void theLanguageSavedOnPauseIsRestoredWhenTheProcessLostItAndTheSelectorCloses() {
-		Activity s = open("French", "French to English", moduleselectorl2l1.class);
+		Activity s = fromTestType("French", "French to English", moduleselectorl2l1.class);
 		new Instrumentation().callActivityOnPause(s);
 		main._chosenlanguage = "";
 		Activity again = start(moduleselectorl2l1.class);

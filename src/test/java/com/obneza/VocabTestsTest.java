@@ -60,11 +60,7 @@ public class VocabTestsTest extends AppTestBase {
 
 	@Test
 	public void englishToSpanishFromMainTenRightFirstTimeScoresTenAndTheSelectorShowsIt() {
-		main m = start(main.class);
-		clickText(m, "Spanish");
-		testtype t = next(m, testtype.class);
-		clickText(t, "English to Spanish");
-		moduleselectorl1l2 s = next(t, moduleselectorl1l2.class);
+		moduleselectorl1l2 s = fromTestType("Spanish", "English to Spanish", moduleselectorl1l2.class);
 		clickText(s, "Module 1");
 		pause(s);
 		vocabtestsl1l2 v = next(s, vocabtestsl1l2.class);
