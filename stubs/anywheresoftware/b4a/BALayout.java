@@ -7,19 +7,13 @@ import android.view.ViewGroup;
 
 /** A panel that places each child at the absolute position and size of its LayoutParams. */
 public class BALayout extends ViewGroup {
-	static float deviceScale = 1;
-
 	public BALayout(Context context) {
 		super(context);
 	}
 
+	/** The density that dips are scaled by. */
 	public static void setDeviceScale(float scale) {
-		deviceScale = scale;
 		anywheresoftware.b4a.keywords.Common.Density = scale;
-	}
-
-	public static float getDeviceScale() {
-		return deviceScale;
 	}
 
 	/** Position and size of a child, in pixels. */
