@@ -19,17 +19,24 @@ public class DisplayLogsTest extends AppTestBase {
 				anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {start, "1", String.valueOf(score), start}));
 	}
 
-	/** main, Spanish, a vocabulary test of module 1 started and left, then the test logs. */
-	private static displaylogs logsAfterAnUnfinishedTest() {
+	/** main, Spanish, a vocabulary test of module 1 taken with every word right, one left at once, then the test logs. */
+	private static displaylogs logsAfterTests() {
 		main m = start(main.class);
 		clickText(m, "Spanish");
 		testtype t = next(m, testtype.class);
 		clickText(t, "English to Spanish");
 		moduleselectorl1l2 s = next(t, moduleselectorl1l2.class);
 		click(s._button1);
+		vocabtestsl1l2 v = next(s, vocabtestsl1l2.class);
+		for (int i = 0; i < 10; i++) {
+			v._edittext1.setText(main._vocabtestl1l2[vocabtestsl1l2._questioncount].L2);
+			click(v._button3);
+			click(v._button5);
+		}
+		click(v._button30);
+		click(s._button1);
 		next(s, vocabtestsl1l2.class).finish();
-		logFinished("1000000000000", "Spanish", "VocabL1L2", 5, 10);
-		logFinished("1000000001000", "Spanish", "Conjug", 30, 30);
+		logFinished("1000000001000", "Spanish", "Conjug", 15, 30);
 		logFinished("1000000002000", "French", "VocabL2L1", 10, 10);
 		clickText(t, "Test logs");
 		return next(t, displaylogs.class);
@@ -37,16 +44,16 @@ public class DisplayLogsTest extends AppTestBase {
 
 	@Test
 	public void logsOfTheLanguageAreListedInTimeOrder() {
-		String[] lines = logsAfterAnUnfinishedTest()._label1.getText().split("\n");
+		String[] lines = logsAfterTests()._label1.getText().split("\n");
 		assertEquals(3, lines.length);
-		assertTrue(lines[0], lines[0].endsWith("  English to Spanish  Module 1  5/10"));
-		assertTrue(lines[1], lines[1].endsWith("  Conjugation  Module 1  30/30"));
+		assertTrue(lines[0], lines[0].endsWith("  Conjugation  Module 1  15/30"));
+		assertTrue(lines[1], lines[1].endsWith("  English to Spanish  Module 1  10/10"));
 		assertTrue(lines[2], lines[2].endsWith("  English to Spanish  Module 1  not finished"));
 	}
 
 	@Test
 	public void clearingAsksFirstAndRemovesOnlyThatLanguage() {
-		displaylogs d = logsAfterAnUnfinishedTest();
+		displaylogs d = logsAfterTests();
 		assertFalse(d._buttonyes.getVisible());
 		clickText(d, "Clear logs");
 		clickText(d, "No");
@@ -61,7 +68,7 @@ public class DisplayLogsTest extends AppTestBase {
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void theGraphHasABarPerFinishedTest() {
-		displaylogs d = logsAfterAnUnfinishedTest();
+		displaylogs d = logsAfterTests();
 		clickText(d, "Graph");
 		assertTrue(d._panel1.getVisible());
 		Bitmap b = ((BitmapDrawable) d._panel1.getObject().getBackground()).getBitmap();
