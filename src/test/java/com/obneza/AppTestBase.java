@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -75,6 +76,16 @@ public abstract class AppTestBase {
 		testtype t = next(m, testtype.class);
 		clickText(t, button);
 		return next(t, cls);
+	}
+
+	/** Android pauses the screen that a new one covers and resumes it when that one closes. */
+	static void pause(Activity a) {
+		ShadowInstrumentation.getInstrumentation().callActivityOnPause(a);
+	}
+
+	static void resume(Activity a) {
+		ShadowInstrumentation.getInstrumentation().callActivityOnResume(a);
+		idle(10);
 	}
 
 	static void click(Object wrapper) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -67,12 +66,6 @@ public class ModuleSelectorTest extends AppTestBase {
 	}
 
 	/** The selector goes to the background (a test opened over it) and comes back. */
-	private static void pauseAndResume(Activity a) {
-		new Instrumentation().callActivityOnPause(a);
-		new Instrumentation().callActivityOnResume(a);
-		idle(10);
-	}
-
 	@Test
 	public void eachSelectorShowsItsTablesScoresOnTwoPagesAndStartsItsTest() {
 		main m = start(main.class);
@@ -98,7 +91,8 @@ public class ModuleSelectorTest extends AppTestBase {
 			int[] percents = {20, 60, 100, 19, 0, 59, 99, 120};
 			for (int i = 0; i < 8; i++)
 				addPoints((String) sel[2], "spanish", i + 1, (int) Math.ceil(percents[i] * (int) sel[3] / 100.0));
-			pauseAndResume(s);
+			pause(s);
+			resume(s);
 			assertEquals("Choose a module Module 1 20% #oo Module 2 60% ##o Module 3 100% ### Module 4 19% ooo Back Next Modules", screen(s));
 			clickText(s, "Next Modules");
 			assertEquals("Choose a module Module 5 0% ooo Module 6 59% #oo Module 7 99% ##o Module 8 120% ### Back Previous Modules", screen(s));
@@ -119,7 +113,8 @@ public class ModuleSelectorTest extends AppTestBase {
 		assertEquals("Choose a module (Module 1) 0% ooo Module 2 30% #oo (Module 3) 0% ooo (Module 4) 0% ooo Back", screen(s));
 
 		addPoints("VOCABL1L2", "german", 8, 5);
-		pauseAndResume(s);
+		pause(s);
+		resume(s);
 		clickText(s, "Next Modules");
 		assertEquals("Choose a module (Module 5) 0% ooo (Module 6) 0% ooo (Module 7) 0% ooo Module 8 1% ooo Back Previous Modules", screen(s));
 		clickText(s, "Previous Modules");
@@ -136,7 +131,7 @@ public class ModuleSelectorTest extends AppTestBase {
 	@Test
 	public void theLanguageSavedOnPauseIsRestoredWhenTheProcessLostItAndTheSelectorCloses() {
 		Activity s = fromTestType("French", "French to English", moduleselectorl2l1.class);
-		new Instrumentation().callActivityOnPause(s);
+		pause(s);
 		main._chosenlanguage = "";
 		Activity again = start(moduleselectorl2l1.class);
 		assertEquals("French", main._chosenlanguage);

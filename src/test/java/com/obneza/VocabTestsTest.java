@@ -13,7 +13,6 @@ import android.view.inputmethod.EditorInfo;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -46,16 +45,6 @@ public class VocabTestsTest extends AppTestBase {
 
 	private static boolean shown(ViewWrapper<?> w) {
 		return w.getObject().isShown();
-	}
-
-	/** Android pauses the screen that a new one covers and resumes it when that one closes. */
-	private static void pause(Activity a) {
-		ShadowInstrumentation.getInstrumentation().callActivityOnPause(a);
-	}
-
-	private static void resume(Activity a) {
-		ShadowInstrumentation.getInstrumentation().callActivityOnResume(a);
-		idle(10);
 	}
 
 	@Test
