@@ -54,6 +54,8 @@ _paint = new android.graphics.Paint();
 _margin = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20));
 // the bitmap replaces the panel background, so it paints its own white background
 _cvs.drawColor(android.graphics.Color.WHITE);
+// the graph keeps to the drawing area, the top 355 of the panel's 420 dip in logs.bal: its Back button sits below
+_height = (int) (_height*355/(double)420);
 // axes: the y axis runs from 0% at the bottom to 100% at the top margin
 _paint.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _paint.setStrokeWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));

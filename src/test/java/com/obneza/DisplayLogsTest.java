@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 
 import org.junit.Test;
@@ -67,18 +68,26 @@ public class DisplayLogsTest extends AppTestBase {
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void theGraphHasABarPerFinishedTest() {
+	public void theGraphCoversTheListAndHasABarPerFinishedTestClearOfItsBackButton() {
 		displaylogs d = logsAfterTests();
+		assertEquals(1, d._clearbutton.getObject().getLineCount());
 		clickText(d, "Graph");
 		assertTrue(d._panel1.getVisible());
+		// the list's buttons lie under the graph and get none of its taps
+		tap(d, d._clearbutton.getObject());
+		assertFalse(d._buttonyes.getVisible());
 		Bitmap b = ((BitmapDrawable) d._panel1.getObject().getBackground()).getBitmap();
-		// bars stand on the x axis: count the runs of bar colour just above it
-		int y = b.getHeight() - anywheresoftware.b4a.keywords.Common.DipToCurrent(25), bars = 0;
+		int back = d._backbuttong.getObject().getTop();
+		for (int y = back; y < b.getHeight(); y++)
+			for (int x = 0; x < b.getWidth(); x++)
+				assertEquals(Color.WHITE, b.getPixel(x, y));
+		// bars stand on the x axis above the Back button: count the runs of bar colour just above the axis
+		int y = back - anywheresoftware.b4a.keywords.Common.DipToCurrent(32), bars = 0;
 		for (int x = 1; x < b.getWidth(); x++)
 			if (b.getPixel(x, y) == 0xFF1E6EC8 && b.getPixel(x - 1, y) != 0xFF1E6EC8)
 				bars++;
 		assertEquals(2, bars);
-		click(d._backbuttong);
+		tap(d, d._backbuttong.getObject());
 		assertFalse(d._panel1.getVisible());
 	}
 }
