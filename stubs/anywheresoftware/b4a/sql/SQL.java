@@ -68,5 +68,9 @@ public class SQL {
 		public String GetString(String column) {
 			return cursor.getString(cursor.getColumnIndexOrThrow(column));
 		}
+
+		public void Close() {
+			cursor.close();
+		}
 	}
 }

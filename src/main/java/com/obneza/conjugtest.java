@@ -1561,11 +1561,14 @@ _counter1--;
  };
  };
 if (_counter1<5) { 
-// From group 5 down to group 1, a group contributes only when it has more rows than the current
-// _round. It then adds _round+1, which is never more than the rows the group holds.
+// From group 5 down to group 1, a group adds _round+1 while it has more rows than the current
+// _round, and all of its rows after that, so it never adds more than it holds.
 if (_rec5>_round) { 
 _counter1 = _counter1+_round+1;
 _rec5take = _round+1;
+ }else {
+_counter1 = _counter1+_rec5;
+_rec5take = _rec5;
  };
 if (_counter1>5) { 
 while (_counter1>5 && _rec5take>=0) {
@@ -1579,6 +1582,9 @@ if (_counter1<5) {
 if (_rec4>_round) { 
 _counter1 = _counter1+_round+1;
 _rec4take = _round+1;
+ }else {
+_counter1 = _counter1+_rec4;
+_rec4take = _rec4;
  };
 if (_counter1>5) { 
 while (_counter1>5 && _rec4take>=0) {
@@ -1592,6 +1598,9 @@ if (_counter1<5) {
 if (_rec3>_round) { 
 _counter1 = _counter1+_round+1;
 _rec3take = _round+1;
+ }else {
+_counter1 = _counter1+_rec3;
+_rec3take = _rec3;
  };
 if (_counter1>5) { 
 while (_counter1>5 && _rec3take>=0) {
@@ -1605,6 +1614,9 @@ if (_counter1<5) {
 if (_rec2>_round) { 
 _counter1 = _counter1+_round+1;
 _rec2take = _round+1;
+ }else {
+_counter1 = _counter1+_rec2;
+_rec2take = _rec2;
  };
 if (_counter1>5) { 
 while (_counter1>5 && _rec2take>=0) {
@@ -1618,6 +1630,9 @@ if (_counter1<5) {
 if (_rec1>_round) { 
 _counter1 = _counter1+_round+1;
 _rec1take = _round+1;
+ }else {
+_counter1 = _counter1+_rec1;
+_rec1take = _rec1;
  };
 if (_counter1>5) { 
 while (_counter1>5 && _rec1take>=0) {

@@ -1113,6 +1113,7 @@ mostCurrent._button8.setTextColor(Common.Colors.Black);
 }
 ;
  };
+mostCurrent._modulescores[_i].Close();
  }
 };
 {

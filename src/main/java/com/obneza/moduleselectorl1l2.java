@@ -1117,6 +1117,7 @@ mostCurrent._button8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 }
 ;
  };
+mostCurrent._modulescores[_i].Close();
  }
 };
 // points become a percentage of 500

@@ -1135,6 +1135,7 @@ mostCurrent._button8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Bl
 }
 ;
  };
+mostCurrent._modulescores[_i].Close();
  }
 // convert the points to a percentage of the 500 possible
 for (int _i = 0; _i <= 7; _i++) {

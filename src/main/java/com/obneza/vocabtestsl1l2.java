@@ -468,11 +468,12 @@ mostCurrent._main._lostmemory = anywheresoftware.b4a.keywords.Common.True;
 _memorylist = new anywheresoftware.b4a.objects.collections.Map();
 _memorylist.Initialize();
 // Read the map that _activity_pause wrote and restore the language and module from it. Finish
-// does not return, so the rest of this method still runs with the recovered language and module.
+// does not return, so the method returns here and no test is logged or drawn.
 _memorylist = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TempStorage.txt");
 mostCurrent._main._chosenlanguage = BA.ObjectToString(_memorylist.Get((Object)("Language")));
 mostCurrent._main._chosenmodule = (int) (Double.parseDouble(BA.ObjectToString(_memorylist.Get((Object)("Module")))));
 mostCurrent._activity.Finish();
+if (true) return "";
  };
 // The module number is passed as a string because it is bound as a query parameter.
 _loadlanguagefiles(mostCurrent._main._chosenlanguage,BA.NumberToString(mostCurrent._main._chosenmodule));
@@ -572,9 +573,9 @@ _quizdone = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._activity.Finish();
  };
  };
-// Enter submits the answer the same way as pressing Button3.
+// Enter submits the answer as the field's Enter does, only while a question is open.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER) { 
-_button3_click();
+_edittext1_enterpressed();
  };
 if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
@@ -1223,11 +1224,14 @@ _counted = (int) (_counted-1);
  };
  };
 if (_counted<10) { 
-// Groups 5 down to 1 give _waitstep + 1 words, but only while the group holds more than _waitstep
-// rows. A group with 2 rows contributes 1 on pass 0, 2 on pass 1, and nothing from pass 2 on.
+// Groups 5 down to 1 give _waitstep + 1 words while the group holds more than _waitstep rows, and
+// all of its rows after that. A group with 2 rows contributes 1 on pass 0 and 2 from pass 1 on.
 if (_pos5>_waitstep) { 
 _counted = (int) (_counted+_waitstep+1);
 _posx5 = (int) (_waitstep+1);
+ }else {
+_counted = (int) (_counted+_pos5);
+_posx5 = _pos5;
  };
 // Trim any overshoot from this group so the running total never ends above ten.
 if (_counted>10) { 
@@ -1242,6 +1246,9 @@ if (_counted<10) {
 if (_pos4>_waitstep) { 
 _counted = (int) (_counted+_waitstep+1);
 _posx4 = (int) (_waitstep+1);
+ }else {
+_counted = (int) (_counted+_pos4);
+_posx4 = _pos4;
  };
 if (_counted>10) { 
 while (_counted>10 && _posx4>=0) {
@@ -1255,6 +1262,9 @@ if (_counted<10) {
 if (_pos3>_waitstep) { 
 _counted = (int) (_counted+_waitstep+1);
 _posx3 = (int) (_waitstep+1);
+ }else {
+_counted = (int) (_counted+_pos3);
+_posx3 = _pos3;
  };
 if (_counted>10) { 
 while (_counted>10 && _posx3>=0) {
@@ -1268,6 +1278,9 @@ if (_counted<10) {
 if (_pos2>_waitstep) { 
 _counted = (int) (_counted+_waitstep+1);
 _posx2 = (int) (_waitstep+1);
+ }else {
+_counted = (int) (_counted+_pos2);
+_posx2 = _pos2;
  };
 if (_counted>10) { 
 while (_counted>10 && _posx2>=0) {
@@ -1281,6 +1294,9 @@ if (_counted<10) {
 if (_pos1>_waitstep) { 
 _counted = (int) (_counted+_waitstep+1);
 _posx1 = (int) (_waitstep+1);
+ }else {
+_counted = (int) (_counted+_pos1);
+_posx1 = _pos1;
  };
 if (_counted>10) { 
 while (_counted>10 && _posx1>=0) {

@@ -588,10 +588,10 @@ mostCurrent._activity.Finish();
 // Returning False for Back after Finish makes the wrapper's key handler call finish() as well.
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  };
-// Enter submits the answer the same way as the check button. Returning False also lets the system
-// handle the key.
+// Enter submits the answer as the field's Enter does, only while a question is open. Returning
+// False also lets the system handle the key.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER) { 
-_button3_click();
+_edittext1_enterpressed();
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  };
 return false;
@@ -1123,13 +1123,15 @@ _total = (int) (_total-1);
  };
  };
 if (_total<10) {
-// This test compares the count with round+0 but then adds round+1, so the share can be one more
-// than the group holds. For example, a count of 2 in round 2 gives 2 > 2 = false and no share,
-// while a count of 3 gives a share of 3. In round 1 a count of 2 passes 2 > 1 and gets 2. The
-// other groups below follow the same rule.
+// A group gets round+1 while its count is above round, and its whole count after that. For
+// example, in round 1 a count of 2 passes 2 > 1 and gets 2, and in round 2 it still gets 2, while
+// a count of 3 gets 3. The other groups below follow the same rule.
 if (_fiveresult>(_round+0)) { 
 _total = (int) (_total+(_round+1));
 _fivepos = (int) (_round+1);
+ }else {
+_total = (int) (_total+_fiveresult);
+_fivepos = _fiveresult;
  };
 if (_total>10) { 
 while (!(_total<=10 || _fivepos<0)) {
@@ -1143,6 +1145,9 @@ if (_total<10) {
 if (_fourresult>(_round+0)) { 
 _total = (int) (_total+(_round+1));
 _fourpos = (int) (_round+1);
+ }else {
+_total = (int) (_total+_fourresult);
+_fourpos = _fourresult;
  };
 if (_total>10) { 
 while (!(_total<=10 || _fourpos<0)) {
@@ -1156,6 +1161,9 @@ if (_total<10) {
 if (_threeresult>(_round+0)) { 
 _total = (int) (_total+(_round+1));
 _threepos = (int) (_round+1);
+ }else {
+_total = (int) (_total+_threeresult);
+_threepos = _threeresult;
  };
 if (_total>10) { 
 while (!(_total<=10 || _threepos<0)) {
@@ -1169,6 +1177,9 @@ if (_total<10) {
 if (_tworesult>(_round+0)) { 
 _total = (int) (_total+(_round+1));
 _twopos = (int) (_round+1);
+ }else {
+_total = (int) (_total+_tworesult);
+_twopos = _tworesult;
  };
 if (_total>10) { 
 while (!(_total<=10 || _twopos<0)) {
@@ -1182,6 +1193,9 @@ if (_total<10) {
 if (_oneresult>(_round+0)) { 
 _total = (int) (_total+(_round+1));
 _onepos = (int) (_round+1);
+ }else {
+_total = (int) (_total+_oneresult);
+_onepos = _oneresult;
  };
 if (_total>10) { 
 while (!(_total<=10 || _onepos<0)) {

@@ -64,6 +64,29 @@ public abstract class AppTestBase {
 		return a;
 	}
 
+	/**
+	 * Starts the activity, stopping the main thread if its create still runs after 20 s: the timeout
+	 * of a test only interrupts the thread, which a busy loop never notices.
+	 */
+	@SuppressWarnings({"deprecation", "removal"})
+	static <T extends Activity> T startWithin20s(Class<T> cls) {
+		final Thread test = Thread.currentThread();
+		Thread watchdog = new Thread(() -> {
+			try {
+				Thread.sleep(20000);
+				test.stop();
+			} catch (InterruptedException e) {
+				// started in time
+			}
+		});
+		watchdog.start();
+		try {
+			return start(cls);
+		} finally {
+			watchdog.interrupt();
+		}
+	}
+
 	/** The activity that {@code from} started last, which must be {@code cls}, now started. */
 	static <T extends Activity> T next(Activity from, Class<T> cls) {
 		Intent i = shadowOf(from).getNextStartedActivity();

@@ -46,29 +46,6 @@ public class ConjugTestTest extends AppTestBase {
 				f[i].setText(n++ < right ? forms()[i].toUpperCase() : "xx");
 	}
 
-	/**
-	 * Starts the test, stopping the main thread if its draw still runs after 20 s: the timeout of
-	 * the test only interrupts the thread, which a busy loop never notices.
-	 */
-	@SuppressWarnings({"deprecation", "removal"})
-	private static conjugtest startWithin20s() {
-		final Thread test = Thread.currentThread();
-		Thread watchdog = new Thread(() -> {
-			try {
-				Thread.sleep(20000);
-				test.stop();
-			} catch (InterruptedException e) {
-				// started in time
-			}
-		});
-		watchdog.start();
-		try {
-			return start(conjugtest.class);
-		} finally {
-			watchdog.interrupt();
-		}
-	}
-
 	@Test
 	public void allFormsRightFromTheModuleScreenScore30AndFinishTheLog() {
 		moduleselectorconjug s = fromTestType("Spanish", "Verb conjugation", moduleselectorconjug.class);
@@ -173,7 +150,7 @@ public class ConjugTestTest extends AppTestBase {
 	}
 
 	@Test(timeout = 60000)
-	public void drawTakesOneRowFromAGroupOfOneAtResult5() {
+	public void drawTakesAGroupSmallerThanItsShareWholeAndNoMore() {
 		start(main.class);
 		// module 1: hablar, comer, vivir untested, trabajar at 5, beber at 1; the others in module 2
 		main._sql1.ExecNonQuery("UPDATE VERBCONJUG SET langmodule = 2 WHERE language = 'spanish' AND langmodule = 1"
@@ -182,11 +159,21 @@ public class ConjugTestTest extends AppTestBase {
 		main._sql1.ExecNonQuery("UPDATE VERBCONJUG SET lastresult = '1' WHERE L2 = 'beber'");
 		main._chosenlanguage = "Spanish";
 		main._chosenmodule = 1;
-		startWithin20s();
+		startWithin20s(conjugtest.class);
 		String[] drawn = new String[5];
 		for (int q = 0; q < 5; q++)
 			drawn[q] = main._verbconjugtest[q].L2;
 		assertEquals("trabajar,beber", drawn[3] + "," + drawn[4]);
+		Arrays.sort(drawn);
+		assertEquals("[beber, comer, hablar, trabajar, vivir]", Arrays.toString(drawn));
+
+		// four at 5 and trabajar at 1: group 5 gives one more a pass until trabajar's one row makes five
+		main._sql1.ExecNonQuery("UPDATE VERBCONJUG SET lastresult = CASE L2 WHEN 'trabajar' THEN '1' ELSE '5' END"
+				+ " WHERE language = 'spanish' AND langmodule = 1");
+		startWithin20s(conjugtest.class);
+		for (int q = 0; q < 5; q++)
+			drawn[q] = main._verbconjugtest[q].L2;
+		assertEquals("trabajar", drawn[4]);
 		Arrays.sort(drawn);
 		assertEquals("[beber, comer, hablar, trabajar, vivir]", Arrays.toString(drawn));
 	}
@@ -199,7 +186,7 @@ public class ConjugTestTest extends AppTestBase {
 		main._chosenmodule = 1;
 		Robolectric.buildActivity(conjugtest.class).setup().pause().stop();
 		newProcess();
-		conjugtest c = startWithin20s();
+		conjugtest c = startWithin20s(conjugtest.class);
 		assertTrue(c.isFinishing());
 		assertEquals("Spanish", main._chosenlanguage);
 		assertEquals("1", single("SELECT count(*) FROM LOGRECORDS"));

@@ -194,7 +194,7 @@ public class VocabTestsTest extends AppTestBase {
 	}
 
 	@Test
-	public void aTestReopenedInANewProcessDrawsFromTheSavedLanguageAndModuleAndCloses() throws Exception {
+	public void aTestReopenedInANewProcessRestoresTheSavedLanguageAndModuleAndCloses() throws Exception {
 		start(main.class);
 		Activity before = l1l2();
 		for (Class<? extends Activity> test : Arrays.asList(vocabtestsl1l2.class, vocabtestsl2l1.class)) {
@@ -205,10 +205,35 @@ public class VocabTestsTest extends AppTestBase {
 			assertTrue(after.isFinishing());
 			assertEquals("Spanish", main._chosenlanguage);
 			assertEquals(1, main._chosenmodule);
-			assertEquals("spanish", test == vocabtestsl1l2.class ? main._vocabtestl1l2[9].language : main._vocabtestl2l1[9].language);
 			before = after;
 		}
-		assertEquals("1,1,1", single("SELECT group_concat(langmodule) FROM LOGRECORDS"));
+		// English to Spanish closes before it logs; Spanish to English logs and draws from the saved module
+		assertEquals("spanish", main._vocabtestl2l1[9].language);
+		assertEquals("1,1", single("SELECT group_concat(langmodule) FROM LOGRECORDS"));
+	}
+
+	@Test(timeout = 60000)
+	public void aModuleOfTenWordsNineAtResult5IsDrawnWholeInBothDirections() {
+		start(main.class);
+		for (String table : new String[] {"VOCABL1L2", "VOCABL2L1"}) {
+			String module1 = " WHERE language = 'spanish' AND langmodule = 1";
+			main._sql1.ExecNonQuery("UPDATE " + table + " SET langmodule = 2" + module1
+					+ " AND rowid NOT IN (SELECT rowid FROM " + table + module1 + " LIMIT 10)");
+			main._sql1.ExecNonQuery("UPDATE " + table + " SET lastresult = '5'" + module1);
+			main._sql1.ExecNonQuery("UPDATE " + table + " SET lastresult = '1' WHERE rowid = (SELECT min(rowid) FROM " + table + module1 + ")");
+		}
+		main._chosenlanguage = "Spanish";
+		main._chosenmodule = 1;
+		startWithin20s(vocabtestsl1l2.class);
+		startWithin20s(vocabtestsl2l1.class);
+		HashSet<String> l1l2 = new HashSet<String>(), l2l1 = new HashSet<String>();
+		for (int i = 0; i < 10; i++) {
+			l1l2.add(main._vocabtestl1l2[i].L2);
+			l2l1.add(main._vocabtestl2l1[i].L2);
+		}
+		assertEquals(10, l1l2.size());
+		assertEquals(10, l2l1.size());
+		assertEquals("1,1", main._vocabtestl1l2[9].lastresult + "," + main._vocabtestl2l1[9].lastresult);
 	}
 
 	@Test
