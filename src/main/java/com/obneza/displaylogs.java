@@ -206,7 +206,7 @@ public class displaylogs extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // The item id matched here raises activity_actionbarhomeclick and consumes the selection. All
     // other ids go to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

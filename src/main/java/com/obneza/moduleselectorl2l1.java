@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -157,8 +158,7 @@ public com.obneza.helppages _helppages = null;
 			}
 		}
         processBA.runHook("oncreate", this, null);
-        // 1 = Window.FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		mostCurrent = this;
         // The old activity context is detached until afterFirstLayout attaches the new one.
         processBA.sharedProcessBA.activityBA = null;
