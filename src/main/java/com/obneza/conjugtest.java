@@ -1481,7 +1481,7 @@ mostCurrent._label9 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._panel2 = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
-public static String  _loadlanguagefiles(String _localstring,String _localmodule) throws Exception{
+public static String  _loadlanguagefiles(String _language,String _langmodule) throws Exception{
 int _rec0 = 0;
 int _rec1 = 0;
 int _rec2 = 0;
@@ -1503,16 +1503,16 @@ int _index = 0;
 int _pos = 0;
 int _r = 0;
 int _y = 0;
-int _j = 0;
+int _placed = 0;
 // Each count selects the rows of this language and module whose stored lastresult equals one value
 // from 0 to 6. These counts limit how many questions each group can supply below.
-_rec0 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"0"})));
-_rec1 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"1"})));
-_rec2 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"2"})));
-_rec3 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"3"})));
-_rec4 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"4"})));
-_rec5 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"5"})));
-_rec6 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"6"})));
+_rec0 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"0"})));
+_rec1 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"1"})));
+_rec2 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"2"})));
+_rec3 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"3"})));
+_rec4 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"4"})));
+_rec5 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"5"})));
+_rec6 = (int)(Double.parseDouble(mostCurrent._main._sql1.ExecQuerySingleResult2("select count(*) from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"6"})));
 // decide how many of the five questions to take from each lastresult group
 while (_counter1<5) {
 // Each pass starts a fresh quota. The per-group takes reset to zero, and _round grows by one per
@@ -1654,7 +1654,7 @@ _exclude = new int[5];
 // 5, 4, 3, 2, 1.
 _index = 0;
 // pick distinct random rows from each group into Main.verbconjugtest
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"0"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"0"}));
 // Resetting the exclude list per group is needed because row positions restart at 0 in each new
 // cursor. The marker value stands for an empty slot and is not meant to match any real row
 // position.
@@ -1665,15 +1665,15 @@ for (_r = 0; _r <= _rec0take-1; _r++) {
 // Rnd takes its lower bound inclusively and its upper bound exclusively, so _pos is always a valid
 // row index of the cursor.
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 // A position equal to one already chosen in this group is redrawn, and the scan starts over. A
 // position is accepted only after the scan reaches the last slot of this group's take without a
 // match.
 for (_y = 0; _y <= _rec0take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 // Accepting the position copies the row into the next test slot and resets correct to 0, so this
@@ -1701,23 +1701,23 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }
 }
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"6"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"6"}));
 for (_r = 0; _r <= 4; _r++) {
 _exclude[_r] = 99999;
 }
 for (_r = 0; _r <= _rec6take-1; _r++) {
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 for (_y = 0; _y <= _rec6take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 if (_y==_rec6take-1) { 
@@ -1741,23 +1741,23 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }
 }
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"5"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"5"}));
 for (_r = 0; _r <= 4; _r++) {
 _exclude[_r] = 99999;
 }
 for (_r = 0; _r <= _rec5take-1; _r++) {
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 for (_y = 0; _y <= _rec5take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 if (_y==_rec5take-1) { 
@@ -1781,23 +1781,23 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }
 }
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"4"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"4"}));
 for (_r = 0; _r <= 4; _r++) {
 _exclude[_r] = 99999;
 }
 for (_r = 0; _r <= _rec4take-1; _r++) {
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 for (_y = 0; _y <= _rec4take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 if (_y==_rec4take-1) { 
@@ -1821,23 +1821,23 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }
 }
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"3"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"3"}));
 for (_r = 0; _r <= 4; _r++) {
 _exclude[_r] = 99999;
 }
 for (_r = 0; _r <= _rec3take-1; _r++) {
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 for (_y = 0; _y <= _rec3take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 if (_y==_rec3take-1) { 
@@ -1861,23 +1861,23 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }
 }
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"2"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"2"}));
 for (_r = 0; _r <= 4; _r++) {
 _exclude[_r] = 9999;
 }
 for (_r = 0; _r <= _rec2take-1; _r++) {
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 for (_y = 0; _y <= _rec2take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 if (_y==_rec2take-1) { 
@@ -1901,23 +1901,23 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }
 }
-mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_localstring.toLowerCase(),_localmodule,"1"}));
+mostCurrent._main._cursorconjug.setObject(mostCurrent._main._sql1.ExecQuery2("select language, langmodule, L1, L2, infinitive, tense, firstcon, secondcon, thirdcon, fourthcon, fifthcon, sixthcon, hintroot, Position, lasttested, lastresult from VERBCONJUG where language = ? and langmodule = ? and lastresult = ?",new String[]{_language.toLowerCase(),_langmodule,"1"}));
 for (_r = 0; _r <= 4; _r++) {
 _exclude[_r] = 99999;
 }
 for (_r = 0; _r <= _rec1take-1; _r++) {
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
-while (_j==0) {
+_placed = 0;
+while (_placed==0) {
 for (_y = 0; _y <= _rec1take-1; _y++) {
 if (_pos==_exclude[_y]) { 
 _pos = anywheresoftware.b4a.keywords.Common.Rnd(0,mostCurrent._main._cursorconjug.getRowCount());
-_j = 0;
+_placed = 0;
 break;
  };
 if (_y==_rec1take-1) { 
@@ -1941,7 +1941,7 @@ mostCurrent._main._verbconjugtest[_index].lasttested = mostCurrent._main._cursor
 mostCurrent._main._verbconjugtest[_index].lastresult = mostCurrent._main._cursorconjug.GetString("lastresult");
 mostCurrent._main._verbconjugtest[_index].correct = (int) (0);
 _index++;
-_j = 1;
+_placed = 1;
  };
 }
  }

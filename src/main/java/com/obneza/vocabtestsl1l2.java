@@ -1152,7 +1152,7 @@ int _pos4 = 0;
 int _pos5 = 0;
 int _pos6 = 0;
 int _counted = 0;
-int _waitstep = 0;
+int _round = 0;
 int _posx6 = 0;
 int _posx5 = 0;
 int _posx4 = 0;
@@ -1165,7 +1165,7 @@ int _counter = 0;
 int _slot = 0;
 int _uniques = 0;
 int _position = 0;
-int _dontreuse = 0;
+int _placed = 0;
 // count(*) comes back as a string, so it is parsed through Double before the int cast. The
 // language is lowercased here, and _checkanswer lowercases it the same way when it writes results
 // back, so both sides match.
@@ -1185,11 +1185,11 @@ _posx3 = (int) (0);
 _posx4 = (int) (0);
 _posx5 = (int) (0);
 _posx6 = (int) (0);
-// Group 0 may give up to _waitstep + 8 words, or all of its rows if it has fewer. With 20 such
+// Group 0 may give up to _round + 8 words, or all of its rows if it has fewer. With 20 such
 // rows on the first pass, posx0 = 8 and counted = 8.
-if (_pos0>_waitstep+8) { 
-_counted = (int) (_waitstep+8);
-_posx0 = (int) (_waitstep+8);
+if (_pos0>_round+8) { 
+_counted = (int) (_round+8);
+_posx0 = (int) (_round+8);
  }else {
 _counted = _pos0;
 _posx0 = _pos0;
@@ -1206,11 +1206,11 @@ _counted = (int) (_counted-1);
 // Later groups are only consulted while fewer than ten words have been planned, so earlier groups
 // always take priority.
 if (_counted<10) { 
-// Group 6 may give up to _waitstep + 4 words, or all of its rows if it has fewer. Any overshoot
+// Group 6 may give up to _round + 4 words, or all of its rows if it has fewer. Any overshoot
 // past ten is trimmed from group 6 alone.
-if (_pos6>_waitstep+4) { 
-_counted = (int) (_counted+_waitstep+4);
-_posx6 = (int) (_waitstep+4);
+if (_pos6>_round+4) { 
+_counted = (int) (_counted+_round+4);
+_posx6 = (int) (_round+4);
  }else {
 _counted = (int) (_counted+_pos6);
 _posx6 = _pos6;
@@ -1224,11 +1224,11 @@ _counted = (int) (_counted-1);
  };
  };
 if (_counted<10) { 
-// Groups 5 down to 1 give _waitstep + 1 words while the group holds more than _waitstep rows, and
+// Groups 5 down to 1 give _round + 1 words while the group holds more than _round rows, and
 // all of its rows after that. A group with 2 rows contributes 1 on pass 0 and 2 from pass 1 on.
-if (_pos5>_waitstep) { 
-_counted = (int) (_counted+_waitstep+1);
-_posx5 = (int) (_waitstep+1);
+if (_pos5>_round) { 
+_counted = (int) (_counted+_round+1);
+_posx5 = (int) (_round+1);
  }else {
 _counted = (int) (_counted+_pos5);
 _posx5 = _pos5;
@@ -1243,9 +1243,9 @@ _counted = (int) (_counted-1);
  };
  };
 if (_counted<10) { 
-if (_pos4>_waitstep) { 
-_counted = (int) (_counted+_waitstep+1);
-_posx4 = (int) (_waitstep+1);
+if (_pos4>_round) { 
+_counted = (int) (_counted+_round+1);
+_posx4 = (int) (_round+1);
  }else {
 _counted = (int) (_counted+_pos4);
 _posx4 = _pos4;
@@ -1259,9 +1259,9 @@ _counted = (int) (_counted-1);
  };
  };
 if (_counted<10) { 
-if (_pos3>_waitstep) { 
-_counted = (int) (_counted+_waitstep+1);
-_posx3 = (int) (_waitstep+1);
+if (_pos3>_round) { 
+_counted = (int) (_counted+_round+1);
+_posx3 = (int) (_round+1);
  }else {
 _counted = (int) (_counted+_pos3);
 _posx3 = _pos3;
@@ -1275,9 +1275,9 @@ _counted = (int) (_counted-1);
  };
  };
 if (_counted<10) { 
-if (_pos2>_waitstep) { 
-_counted = (int) (_counted+_waitstep+1);
-_posx2 = (int) (_waitstep+1);
+if (_pos2>_round) { 
+_counted = (int) (_counted+_round+1);
+_posx2 = (int) (_round+1);
  }else {
 _counted = (int) (_counted+_pos2);
 _posx2 = _pos2;
@@ -1291,9 +1291,9 @@ _counted = (int) (_counted-1);
  };
  };
 if (_counted<10) { 
-if (_pos1>_waitstep) { 
-_counted = (int) (_counted+_waitstep+1);
-_posx1 = (int) (_waitstep+1);
+if (_pos1>_round) { 
+_counted = (int) (_counted+_round+1);
+_posx1 = (int) (_round+1);
  }else {
 _counted = (int) (_counted+_pos1);
 _posx1 = _pos1;
@@ -1308,7 +1308,7 @@ _counted = (int) (_counted-1);
  };
 // Widen every group's allowance for the next pass. The posx counts from this pass are overwritten
 // at the top of the next one, so only the counts from the pass that reaches ten are used.
-_waitstep = (int) (_waitstep+1);
+_round = (int) (_round+1);
  }
 ;
 // _usedpos holds the cursor rows already taken from the current group. It is refilled with 99999
@@ -1329,12 +1329,12 @@ for (_slot = 0; _slot <= _posx0-1; _slot++) {
 // Rnd gives a row index from 0 up to one less than the row count, which is a valid cursor
 // position.
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx0-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx0-1) { 
@@ -1356,7 +1356,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._curso
 // to 1, and _finishquiz counts only words where it equals 1.
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }
@@ -1368,12 +1368,12 @@ _usedpos[_slot] = (int) (99999);
  }
 for (_slot = 0; _slot <= _posx6-1; _slot++) {
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx6-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx6-1) { 
@@ -1390,7 +1390,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lasttested = mostCurrent._main._curso
 mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._cursorvocabl1l2.GetString("lastresult");
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }
@@ -1402,12 +1402,12 @@ _usedpos[_slot] = (int) (99999);
  }
 for (_slot = 0; _slot <= _posx5-1; _slot++) {
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx5-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx5-1) { 
@@ -1424,7 +1424,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lasttested = mostCurrent._main._curso
 mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._cursorvocabl1l2.GetString("lastresult");
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }
@@ -1436,12 +1436,12 @@ _usedpos[_slot] = (int) (99999);
  }
 for (_slot = 0; _slot <= _posx4-1; _slot++) {
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx4-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx4-1) { 
@@ -1458,7 +1458,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lasttested = mostCurrent._main._curso
 mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._cursorvocabl1l2.GetString("lastresult");
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }
@@ -1470,12 +1470,12 @@ _usedpos[_slot] = (int) (99999);
  }
 for (_slot = 0; _slot <= _posx3-1; _slot++) {
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx3-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx3-1) { 
@@ -1492,7 +1492,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lasttested = mostCurrent._main._curso
 mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._cursorvocabl1l2.GetString("lastresult");
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }
@@ -1504,12 +1504,12 @@ _usedpos[_slot] = (int) (99999);
  }
 for (_slot = 0; _slot <= _posx2-1; _slot++) {
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx2-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx2-1) { 
@@ -1526,7 +1526,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lasttested = mostCurrent._main._curso
 mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._cursorvocabl1l2.GetString("lastresult");
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }
@@ -1538,12 +1538,12 @@ _usedpos[_slot] = (int) (99999);
  }
 for (_slot = 0; _slot <= _posx1-1; _slot++) {
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
-while (_dontreuse==0) {
+_placed = (int) (0);
+while (_placed==0) {
 for (_uniques = 0; _uniques <= _posx1-1; _uniques++) {
 if (_position==_usedpos[_uniques]) { 
 _position = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl1l2.getRowCount());
-_dontreuse = (int) (0);
+_placed = (int) (0);
 break;
  };
 if (_uniques==_posx1-1) { 
@@ -1560,7 +1560,7 @@ mostCurrent._main._vocabtestl1l2[_counter].lasttested = mostCurrent._main._curso
 mostCurrent._main._vocabtestl1l2[_counter].lastresult = mostCurrent._main._cursorvocabl1l2.GetString("lastresult");
 mostCurrent._main._vocabtestl1l2[_counter].correct = (int) (2);
 _counter = (int) (_counter+1);
-_dontreuse = (int) (1);
+_placed = (int) (1);
  };
  }
  }

@@ -1051,7 +1051,7 @@ int _threeresult = 0;
 int _fourresult = 0;
 int _fiveresult = 0;
 int _sixresult = 0;
-int _poszero = 0;
+int _zeropos = 0;
 int _onepos = 0;
 int _twopos = 0;
 int _threepos = 0;
@@ -1062,7 +1062,7 @@ int _round = 0;
 int _total = 0;
 int[] _myrandoms = null;
 int _q = 0;
-boolean _exists = false;
+boolean _placed = false;
 int _r = 0;
 int _i = 0;
 int _filled = 0;
@@ -1089,16 +1089,16 @@ _sixpos = (int) (0);
 // gets 8 in round 0, 9 in round 1 and 10 in round 2.
 if (_zeroresult>(_round+8)) { 
 _total = (int) (_round+8);
-_poszero = (int) (_round+8);
+_zeropos = (int) (_round+8);
  }else {
 _total = _zeroresult;
-_poszero = _zeroresult;
+_zeropos = _zeroresult;
  };
 // The trim loop stops at 10 or when the share goes below zero. Here the share can only exceed 10
 // from round 3 on, so it is cut back to exactly 10.
 if (_total>10) { 
-while (!(_total<=10 || _poszero<0)) {
-_poszero = (int) (_poszero-1);
+while (!(_total<=10 || _zeropos<0)) {
+_zeropos = (int) (_zeropos-1);
 _total = (int) (_total-1);
  }
 ;
@@ -1229,28 +1229,28 @@ _myrandoms[_q] = (int) (99999);
 };
 {
 final int step110 = 1;
-final int limit110 = (int) ((_poszero-1));
+final int limit110 = (int) ((_zeropos-1));
 for (_q = (int) (0); (step110 > 0 && _q <= limit110) || (step110 < 0 && _q >= limit110); _q = ((int)(0 + _q + step110))) {
 // Rnd(0, n) yields 0 to n-1, so r is always a valid cursor row for this group.
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 // The pick is repeated until r differs from every earlier pick in this group. Only slots 0..pos-1
 // are scanned, and slots from q onward still hold the marker.
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step116 = 1;
-final int limit116 = (int) ((_poszero-1));
+final int limit116 = (int) ((_zeropos-1));
 for (_i = (int) (0); (step116 > 0 && _i <= limit116) || (step116 < 0 && _i >= limit116); _i = ((int)(0 + _i + step116))) {
 // On a clash a new row is drawn and the scan restarts from slot 0 on the next pass of the while
 // loop.
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 // Reaching the last slot without a clash means r is new. It is stored in slot q and copied into
 // the shared question array at index filled.
-if (_i==(_poszero-1)) { 
+if (_i==(_zeropos-1)) { 
 mostCurrent._main._cursorvocabl2l1.setPosition(_r);
 // Position keeps the row index inside this group's cursor, not a table key.
 mostCurrent._main._vocabtestl2l1[_filled].Position = _r;
@@ -1271,7 +1271,7 @@ mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 // filled runs on across all seven groups, so the question order is group 0 words first, then 6, 5,
 // 4, 3, 2 and 1. The seven shares sum to 10, which fills slots 0-9 exactly.
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
@@ -1296,15 +1296,15 @@ final int step172 = 1;
 final int limit172 = (int) ((_sixpos-1));
 for (_q = (int) (0); (step172 > 0 && _q <= limit172) || (step172 < 0 && _q >= limit172); _q = ((int)(0 + _q + step172))) {
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+_placed = anywheresoftware.b4a.keywords.Common.False;
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step178 = 1;
 final int limit178 = (int) ((_sixpos-1));
 for (_i = (int) (0); (step178 > 0 && _i <= limit178) || (step178 < 0 && _i >= limit178); _i = ((int)(0 + _i + step178))) {
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 if (_i==(_sixpos-1)) { 
@@ -1323,7 +1323,7 @@ mostCurrent._main._vocabtestl2l1[_filled].lasttested = mostCurrent._main._cursor
 mostCurrent._main._vocabtestl2l1[_filled].lastresult = mostCurrent._main._cursorvocabl2l1.GetString("lastresult");
 mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
@@ -1347,15 +1347,15 @@ final int step237 = 1;
 final int limit237 = (int) ((_fivepos-1));
 for (_q = (int) (0); (step237 > 0 && _q <= limit237) || (step237 < 0 && _q >= limit237); _q = ((int)(0 + _q + step237))) {
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+_placed = anywheresoftware.b4a.keywords.Common.False;
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step243 = 1;
 final int limit243 = (int) ((_fivepos-1));
 for (_i = (int) (0); (step243 > 0 && _i <= limit243) || (step243 < 0 && _i >= limit243); _i = ((int)(0 + _i + step243))) {
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 if (_i==(_fivepos-1)) { 
@@ -1374,7 +1374,7 @@ mostCurrent._main._vocabtestl2l1[_filled].lasttested = mostCurrent._main._cursor
 mostCurrent._main._vocabtestl2l1[_filled].lastresult = mostCurrent._main._cursorvocabl2l1.GetString("lastresult");
 mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
@@ -1398,15 +1398,15 @@ final int step304 = 1;
 final int limit304 = (int) ((_fourpos-1));
 for (_q = (int) (0); (step304 > 0 && _q <= limit304) || (step304 < 0 && _q >= limit304); _q = ((int)(0 + _q + step304))) {
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+_placed = anywheresoftware.b4a.keywords.Common.False;
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step310 = 1;
 final int limit310 = (int) ((_fourpos-1));
 for (_i = (int) (0); (step310 > 0 && _i <= limit310) || (step310 < 0 && _i >= limit310); _i = ((int)(0 + _i + step310))) {
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 if (_i==(_fourpos-1)) { 
@@ -1425,7 +1425,7 @@ mostCurrent._main._vocabtestl2l1[_filled].lasttested = mostCurrent._main._cursor
 mostCurrent._main._vocabtestl2l1[_filled].lastresult = mostCurrent._main._cursorvocabl2l1.GetString("lastresult");
 mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
@@ -1449,15 +1449,15 @@ final int step371 = 1;
 final int limit371 = (int) ((_threepos-1));
 for (_q = (int) (0); (step371 > 0 && _q <= limit371) || (step371 < 0 && _q >= limit371); _q = ((int)(0 + _q + step371))) {
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+_placed = anywheresoftware.b4a.keywords.Common.False;
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step377 = 1;
 final int limit377 = (int) ((_threepos-1));
 for (_i = (int) (0); (step377 > 0 && _i <= limit377) || (step377 < 0 && _i >= limit377); _i = ((int)(0 + _i + step377))) {
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 if (_i==(_threepos-1)) { 
@@ -1476,7 +1476,7 @@ mostCurrent._main._vocabtestl2l1[_filled].lasttested = mostCurrent._main._cursor
 mostCurrent._main._vocabtestl2l1[_filled].lastresult = mostCurrent._main._cursorvocabl2l1.GetString("lastresult");
 mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
@@ -1500,15 +1500,15 @@ final int step438 = 1;
 final int limit438 = (int) ((_twopos-1));
 for (_q = (int) (0); (step438 > 0 && _q <= limit438) || (step438 < 0 && _q >= limit438); _q = ((int)(0 + _q + step438))) {
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+_placed = anywheresoftware.b4a.keywords.Common.False;
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step444 = 1;
 final int limit444 = (int) ((_twopos-1));
 for (_i = (int) (0); (step444 > 0 && _i <= limit444) || (step444 < 0 && _i >= limit444); _i = ((int)(0 + _i + step444))) {
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 if (_i==(_twopos-1)) { 
@@ -1527,7 +1527,7 @@ mostCurrent._main._vocabtestl2l1[_filled].lasttested = mostCurrent._main._cursor
 mostCurrent._main._vocabtestl2l1[_filled].lastresult = mostCurrent._main._cursorvocabl2l1.GetString("lastresult");
 mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
@@ -1552,15 +1552,15 @@ final int step504 = 1;
 final int limit504 = (int) ((_onepos-1));
 for (_q = (int) (0); (step504 > 0 && _q <= limit504) || (step504 < 0 && _q >= limit504); _q = ((int)(0 + _q + step504))) {
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
-while (_exists!=anywheresoftware.b4a.keywords.Common.True) {
+_placed = anywheresoftware.b4a.keywords.Common.False;
+while (_placed!=anywheresoftware.b4a.keywords.Common.True) {
 {
 final int step510 = 1;
 final int limit510 = (int) ((_onepos-1));
 for (_i = (int) (0); (step510 > 0 && _i <= limit510) || (step510 < 0 && _i >= limit510); _i = ((int)(0 + _i + step510))) {
 if (_r==_myrandoms[_i]) { 
 _r = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),mostCurrent._main._cursorvocabl2l1.getRowCount());
-_exists = anywheresoftware.b4a.keywords.Common.False;
+_placed = anywheresoftware.b4a.keywords.Common.False;
 if (true) break;
  }else {
 if (_i==(_onepos-1)) { 
@@ -1579,7 +1579,7 @@ mostCurrent._main._vocabtestl2l1[_filled].lasttested = mostCurrent._main._cursor
 mostCurrent._main._vocabtestl2l1[_filled].lastresult = mostCurrent._main._cursorvocabl2l1.GetString("lastresult");
 mostCurrent._main._vocabtestl2l1[_filled].correct = (int) (2);
 _filled = (int) (_filled+1);
-_exists = anywheresoftware.b4a.keywords.Common.True;
+_placed = anywheresoftware.b4a.keywords.Common.True;
 if (true) break;
  };
  };
