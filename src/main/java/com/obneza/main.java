@@ -288,8 +288,7 @@ public void addMenuItem(B4AMenuItem item) {
     	if (onKeyUpSubExist == null)
     		onKeyUpSubExist = processBA.subExists("activity_keyup");
     	if (onKeyUpSubExist) {
-    		Boolean res;
-    		res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+    		Boolean res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
     		if (res == null || res == true)
     			return true;
     	}

@@ -675,7 +675,6 @@ _setupnextquestion();
 return "";
 }
 public static String  _checkanswer() throws Exception{
-long _datetime = 0L;
 String _timestamp = "";
 String _correctanswer = "";
 String _userinput = "";
@@ -714,8 +713,7 @@ default: {
 ;
 // Mark this word as correct for the tally in _finishquiz.
 mostCurrent._main._vocabtestl1l2[_questioncount].correct = (int) (1);
-_datetime = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
-_timestamp = BA.NumberToString(_datetime);
+_timestamp = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 // lastresult records how many guesses and whether a hint was needed
 if (_guesses==0 && _hintgiven==anywheresoftware.b4a.keywords.Common.False) { 
 // lastresult is stored as a code. 1 means right first time with no hint. 2 means one wrong guess
@@ -965,7 +963,6 @@ return "";
  * layout, not their numbers.
  */
 public static String  _finishquiz() throws Exception{
-long _datetime = 0L;
 String _timestamp = "";
 String _finalresult = "";
 _quizdone = anywheresoftware.b4a.keywords.Common.True;
@@ -1055,8 +1052,7 @@ mostCurrent._imageview12.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._imageview12.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
-_datetime = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
-_timestamp = BA.NumberToString(_datetime);
+_timestamp = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 _finalresult = BA.NumberToString(_finalscore);
 // The row is matched on the start time saved in _activity_create.
 mostCurrent._main._sql1.ExecNonQuery2("Update LOGRECORDS set endtime = ?, finished = ?, score = ? where startime = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{_timestamp,BA.NumberToString(1),_finalresult,_startdatetime}));

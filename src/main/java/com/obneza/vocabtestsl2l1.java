@@ -324,7 +324,6 @@ public class vocabtestsl2l1 extends Activity implements B4AActivity{
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
-	@SuppressWarnings("unchecked")
 	public void onResume() {
 		super.onResume();
         mostCurrent = this;
@@ -454,9 +453,6 @@ public com.obneza.displaylogs _displaylogs = null;
 public com.obneza.dictionary _dictionary = null;
 public com.obneza.charts _charts = null;
 public com.obneza.helppages _helppages = null;
-
-public vocabtestsl2l1() {
-}
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
 // Timer3 ticks every 400 ms and drives the blinking hint in _timer3_tick. It lives in main, so it
