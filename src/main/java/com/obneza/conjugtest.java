@@ -651,8 +651,8 @@ return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = null;
-// Language and module are saved on every pause so that activity_create can recover them if the
-// process state is lost.
+// Language and module are saved on every pause so that they can be recovered if the process state
+// is lost. activity_create reads back only the language.
 mostCurrent._adview1.Pause();
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m.Initialize();

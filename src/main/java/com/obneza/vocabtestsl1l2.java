@@ -468,7 +468,7 @@ mostCurrent._main._lostmemory = anywheresoftware.b4a.keywords.Common.True;
 _memorylist = new anywheresoftware.b4a.objects.collections.Map();
 _memorylist.Initialize();
 // Read the map that _activity_pause wrote and restore the language and module from it. Finish
-// does not return, so the method returns here and no test is logged or drawn.
+// does not end this sub, so it returns here and no test is logged or drawn.
 _memorylist = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"TempStorage.txt");
 mostCurrent._main._chosenlanguage = BA.ObjectToString(_memorylist.Get((Object)("Language")));
 mostCurrent._main._chosenmodule = (int) (Double.parseDouble(BA.ObjectToString(_memorylist.Get((Object)("Module")))));
@@ -795,8 +795,8 @@ mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._button5.setTypeface((android.graphics.Typeface)(mostCurrent._main._myfontbold.getObject()));
-// The text "Try Again" is the state that _button5_click and _edittext1_focuschanged both check
-// for, so the literal must stay the same in all three places.
+// _edittext1_focuschanged retries only while this exact text shows, and _button5_click treats any
+// text other than Next or Finish as a retry.
 mostCurrent._button5.setText((Object)("Try Again"));
 mostCurrent._button5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button5.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -1569,8 +1569,8 @@ return "";
 }
 /**
  * Shows the word at _questioncount and resets the controls to the answering state. Button3 is
- * shown, and the hint and Next buttons are hidden with their text cleared. The empty Button5 text
- * means no branch in _button5_click matches until it is set again.
+ * shown, and the hint and Next buttons are hidden and disabled with their text cleared until
+ * _checkanswer sets Next, Finish or Try Again.
  */
 public static String  _setupnextquestion() throws Exception{
 mostCurrent._edittext1.setEnabled(anywheresoftware.b4a.keywords.Common.True);

@@ -12,8 +12,7 @@ public class LS_conjugtests
 	 * 14 becomes 21. The result is cast to float because the multiplication happens in double.
 	 */
 	public static void LS_600x960_1(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor>views, int width, int height, float scale) {
-		// Sets the scale rate before any size change, so later scaling in this call uses 0.3 and
-		// not whatever rate an earlier layout left behind.
+		// Sets the rate before the size changes, as in the other handlers.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 		((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label30").vw).setTextSize((float)(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label30").vw).getTextSize() * 1.5));
 		((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label31").vw).setTextSize((float)(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label31").vw).getTextSize() * 1.5));

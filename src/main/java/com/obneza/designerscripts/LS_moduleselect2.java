@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 /**
  * Layout script class for the "moduleselect2" layout. The two size variants below touch the same
  * nineteen views, which are button1 to button8, button11, button12, label11 and label1 to label8.
- * There is no button9, button10 or label9 to label10, so a view added to the layout under such a
- * name is not enlarged unless a line is added for it in both variants.
+ * There is no button9, button10, label9 or label10, so a view added to the layout under such a
+ * name does not get the extra 1.5 text size unless a line is added for it in both variants.
  */
 public class LS_moduleselect2 {
 

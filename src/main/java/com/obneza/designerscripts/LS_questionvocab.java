@@ -120,8 +120,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
  int height, float scale)
 {
 // The scale rate must be set before scaleAll, because scaleAll works from the rate in effect when
-// it runs. Changing 0.3 here without changing the variants gives inconsistent scaling between the
-// general and per-size scripts.
+// it runs.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
 // Scales every entry in designerViews, including views not named in the size variants. An empty
 // map leaves nothing to scale.

@@ -14,7 +14,7 @@ public class LS_testselectorl {
  */
 public static void LS_600x960_1(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
 		int width, int height, float scale) {
-    // Sets the rate before any resizing, so later scaling steps use 0.3.
+    // Sets the rate before the size changes, as in the other handlers.
     LayoutBuilder.setScaleRate(0.3d);
     ((LayoutBuilder.DesignerTextSizeMethod) views.get("button1").vw).setTextSize(((LayoutBuilder.DesignerTextSizeMethod) views.get("button1").vw).getTextSize() * 1.5f);
     ((LayoutBuilder.DesignerTextSizeMethod) views.get("button2").vw).setTextSize(((LayoutBuilder.DesignerTextSizeMethod) views.get("button2").vw).getTextSize() * 1.5f);
